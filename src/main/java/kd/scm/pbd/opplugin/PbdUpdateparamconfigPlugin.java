@@ -1,0 +1,4 @@
+package kd.scm.pbd.opplugin;
+
+public class PbdUpdateparamconfigPlugin {
+}

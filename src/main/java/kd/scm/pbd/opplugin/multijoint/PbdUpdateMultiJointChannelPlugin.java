@@ -1,0 +1,4 @@
+package kd.scm.pbd.opplugin.multijoint;
+
+public class PbdUpdateMultiJointChannelPlugin {
+}

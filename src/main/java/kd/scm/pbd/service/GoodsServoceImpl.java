@@ -1,0 +1,4 @@
+package kd.scm.pbd.service;
+
+public class GoodsServoceImpl {
+}
