@@ -13,7 +13,7 @@ import kd.bos.dataentity.resource.ResManager;
 
 public class ServiceFactory {
 
-	private static Map<String, String> serviceMap = new HashMap();
+	private static Map<String, String> serviceMap = new HashMap<>();
 	
 	static {
 		serviceMap.put("GoodsService", "kd.scm.pbd.service.GoodsServoceImpl");
