@@ -60,7 +60,7 @@ public class ServiceFactory {
 		// service.
 		if (className == null) {
 			throw new RuntimeException(String.format(ResManager.loadKDString("%s对应的服务实现未找到", "ServiceFactory_0",
-					"scm-pbd-servicehelper", new Object[0]), new Object[] { serviceName }));
+					"scm-pbd-servicehelper"), serviceName));
 		}
 
 		// The mapped class name is passed to TypesContainer, and its result is returned as is.
